@@ -149,9 +149,6 @@ public class ModelBlood_Dragon extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState livingEntityRenderState) {
 		float limbSwing = livingEntityRenderState.walkAnimationPos;
 		float limbSwingAmount = livingEntityRenderState.walkAnimationSpeed;
-		float ageInTicks = livingEntityRenderState.ageInTicks;
-		float netHeadYaw = livingEntityRenderState.yRot;
-		float headPitch = livingEntityRenderState.xRot;
 		// Each xRot is overwritten every frame and scales with limbSwingAmount. At zero walk speed
 		// the arms and legs go back to 0 rotation, which matches their rest pose because they are
 		// created with offsets only.
