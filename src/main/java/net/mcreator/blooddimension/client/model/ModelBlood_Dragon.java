@@ -152,11 +152,11 @@ public class ModelBlood_Dragon extends EntityModel<LivingEntityRenderState> {
 		// Each xRot is overwritten every frame and scales with limbSwingAmount. At zero walk speed
 		// the arms and legs go back to 0 rotation, which matches their rest pose because they are
 		// created with offsets only.
-		this.rightleg.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightleg.xRot = Mth.cos(limbSwing) * limbSwingAmount;
 		// The arms swing at 0.6662 of limbSwing and the legs at 1.0, so the two pairs drift in and
 		// out of phase. Adding PI puts the right arm opposite the left.
-		this.rightarm.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
-		this.leftleg.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leftarm.xRot = Mth.cos(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+		this.rightarm.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.leftleg.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
+		this.leftarm.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
