@@ -33,7 +33,7 @@ public class BloodDimensionModBlocks {
 	 * The register supplies a fresh BlockBehaviour.Properties to each factory. Names must be
 	 * unique within this register, because a duplicate name is rejected.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 }

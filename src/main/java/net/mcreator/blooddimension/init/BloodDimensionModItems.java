@@ -81,8 +81,8 @@ public class BloodDimensionModItems {
 	 * Each plain item starts from new default properties. Any stack size, rarity or durability
 	 * comes from the factory itself.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 
 	/**
